@@ -1,5 +1,7 @@
 package com.caldetor.Steps_per_mm_Calculator;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -902,7 +904,11 @@ public class HINT extends Form implements Runnable {
    public LList form$Mndo$Mnafter$Mncreation;
    public final ModuleMethod android$Mnlog$Mnform;
 
+   // Writes the message to the Android log, under the screen's name, while *debug-form* is on.
    public void androidLogForm(Object message) {
+      if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+         Log.i(misc.symbol$To$String(symHint), String.valueOf(message));
+      }
    }
 
    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;

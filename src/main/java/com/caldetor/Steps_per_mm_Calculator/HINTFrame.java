@@ -110,14 +110,10 @@ public class HINTFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value1 instanceof HINT) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-
-            return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          default:
             return super.match1(proc, value1, context);
       }
@@ -300,12 +296,12 @@ public class HINTFrame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            if (!(value1 instanceof HINT)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -315,7 +311,7 @@ public class HINTFrame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

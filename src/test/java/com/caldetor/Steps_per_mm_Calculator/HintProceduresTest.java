@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import kawa.lib.misc;
 import kawa.standard.Scheme;
@@ -16,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HintProceduresTest {
@@ -46,6 +51,27 @@ public class HintProceduresTest {
       IllegalArgumentException count = assertThrows(IllegalArgumentException.class, () -> Scheme.applyToArgs.apply4(this.hint.lookup$Mnin$Mnform$Mnenvironment, this.pitch, 1, 2));
       assertEquals("call to 'lookup-in-form-environment' has wrong number of arguments (3)", count.getMessage());
       assertThrows(IllegalArgumentException.class, () -> this.hint.send$Mnerror.apply0());
+
+      WrongType third = assertThrows(WrongType.class, () -> Scheme.applyToArgs.applyN(new Object[] {this.hint.dispatchEvent, this.hint.Button1, "Button1", 3, new Object[0]}));
+      assertEquals("Argument #3 (3) to 'dispatchEvent' has wrong type", third.getMessage());
+   }
+
+   @Test
+   public void eventProceduresRunThroughSchemeApply() throws Throwable {
+      assertEquals(Boolean.TRUE, Scheme.applyToArgs.applyN(new Object[] {this.hint.dispatchEvent, this.hint.Button1, "Button1", "Click", new Object[0]}));
+      assertEquals("com.caldetor.Steps_per_mm_Calculator.BELTDRIVEN", shadowOf(this.hint).getNextStartedActivity().getComponent().getClassName());
+      Scheme.applyToArgs.apply2(this.hint.process$Mnexception, new IllegalStateException("belt missing"));
+      assertEquals("belt missing", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+   }
+
+   @Test
+   public void androidLogFormLogsOnlyWhileDebugging() throws Throwable {
+      this.hint.android$Mnlog$Mnform.apply1("quiet");
+      this.hint.$Stdebug$Mnform$St = Boolean.TRUE;
+      this.hint.android$Mnlog$Mnform.apply1("loud");
+      List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("HINT");
+      assertEquals(1, logs.size());
+      assertEquals("loud", logs.get(0).msg);
    }
 
    @Test
