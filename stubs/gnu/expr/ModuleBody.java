@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
    /** A match code for a call that the module has no code for. */
-   public static final int NO_MATCH = -1;
+   static final int NO_MATCH = -1;
 
    public Object apply0(ModuleMethod method) throws Throwable {
       throw method.wrongCount(0);
