@@ -62,7 +62,7 @@ public class runtime implements Runnable {
       return initThunk == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(initThunk);
    }
 
-   /** Converts a value to the type named text, number or boolean. */
+   /** Converts a value to the type named text, number or boolean; other types take it as it is. */
    private static Object coerce(Object value, Object type) {
       switch (type.toString()) {
          case "text":
