@@ -1,8 +1,9 @@
 // Stand-in for the Kawa 1.x class gnu.mapping.CallContext, written from its callers in this project.
 package gnu.mapping;
 
-import gnu.expr.ModuleMethod;
 import gnu.lists.Consumer;
+
+import java.util.Arrays;
 
 /**
  * The per-thread state of a call: matchN stores the procedure, its arguments and pc (the argument
@@ -23,17 +24,8 @@ public class CallContext {
       return current.get();
    }
 
+   /** Makes the call that matchN stored, through the procedure's applyN. */
    public Object runUntilValue() throws Throwable {
-      ModuleMethod method = (ModuleMethod)this.proc;
-      switch (this.pc) {
-         case 0:
-            return method.module.apply0(method);
-         case 1:
-            return method.module.apply1(method, this.value1);
-         case 2:
-            return method.module.apply2(method, this.value1, this.value2);
-         default:
-            return method.module.apply4(method, this.value1, this.value2, this.value3, this.value4);
-      }
+      return this.proc.applyN(Arrays.copyOf(new Object[] {this.value1, this.value2, this.value3, this.value4}, this.pc));
    }
 }
