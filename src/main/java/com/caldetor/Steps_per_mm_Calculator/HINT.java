@@ -73,67 +73,66 @@ public class HINT extends Form implements Runnable {
 
       // Every ModuleMethod below shares this one HINTFrame, which picks the code to run by the
       // selector number (second argument). Each selector must equal a case label in HINTFrame; for
-      // example 42 runs Button1$Click. frame$instance.main is set first so every case has a form
+      // example 42 runs Button1$Click. frame.main is set first so every case has a form
       // to forward to.
-      final HINTFrame frame$instance = new HINTFrame();
-      frame$instance.main = this;
-      HINTFrame vars = frame$instance;
+      HINTFrame frame = new HINTFrame();
+      frame.main = this;
       // The last argument packs the arity as max << 12 | min. So 4097 means exactly one argument,
       // 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-      android$Mnlog$Mnform = new ModuleMethod(vars, 1, symAndroidLogForm, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(vars, 2, symAddToFormEnvironment, 8194);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
       // Selector 3 serves both arities: HINTFrame.apply1 handles the one-argument lookup (default
       // FALSE) and apply2 the one with an explicit default.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(vars, 3, symLookupInFormEnvironment, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(vars, 5, symIsBoundInFormEnvironment, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(vars, 6, symAddToGlobalVarEnvironment, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(vars, 7, symAddToEvents, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(vars, 8, symAddToComponents, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(vars, 9, symAddToGlobalVars, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(vars, 10, symAddToFormDoAfterCreation, 4097);
-      send$Mnerror = new ModuleMethod(vars, 11, symSendError, 4097);
-      process$Mnexception = new ModuleMethod(vars, 12, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(vars, 13, symDispatchEvent, 16388);
-      lookup$Mnhandler = new ModuleMethod(vars, 14, symLookupHandler, 8194);
-      nullValueThunk = new ModuleMethod(vars, 15, null, 0);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
+      process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime3664921771664617315.scm:552");
-      $define = new ModuleMethod(vars, 16, "$define", 0);
+      $define = new ModuleMethod(frame, 16, "$define", 0);
       // Sets the screen's own properties. Outside the REPL, run wraps it in a Promise and $define
       // forces it.
-      formInitThunk = new ModuleMethod(vars, 17, null, 0);
-      HINT$BackPressed = new ModuleMethod(vars, 18, symHintBackPressed, 0);
-      HINT$Initialize = new ModuleMethod(vars, 19, symHintInitialize, 0);
+      formInitThunk = new ModuleMethod(frame, 17, null, 0);
+      HINT$BackPressed = new ModuleMethod(frame, 18, symHintBackPressed, 0);
+      HINT$Initialize = new ModuleMethod(frame, 19, symHintInitialize, 0);
       // Each component has two thunks with identical bodies. The plain one goes to
       // addComponentWithinRepl and the Alt one is queued for $define, so an edit to one must be
       // repeated in the other.
-      label1PropsThunk = new ModuleMethod(vars, 20, null, 0);
-      label1PropsAltThunk = new ModuleMethod(vars, 21, null, 0);
-      label2PropsThunk = new ModuleMethod(vars, 22, null, 0);
-      label2PropsAltThunk = new ModuleMethod(vars, 23, null, 0);
-      label3PropsThunk = new ModuleMethod(vars, 24, null, 0);
-      label3PropsAltThunk = new ModuleMethod(vars, 25, null, 0);
-      label4PropsThunk = new ModuleMethod(vars, 26, null, 0);
-      label4PropsAltThunk = new ModuleMethod(vars, 27, null, 0);
-      label5PropsThunk = new ModuleMethod(vars, 28, null, 0);
-      label5PropsAltThunk = new ModuleMethod(vars, 29, null, 0);
-      label6PropsThunk = new ModuleMethod(vars, 30, null, 0);
-      label6PropsAltThunk = new ModuleMethod(vars, 31, null, 0);
-      label7PropsThunk = new ModuleMethod(vars, 32, null, 0);
-      label7PropsAltThunk = new ModuleMethod(vars, 33, null, 0);
-      label8PropsThunk = new ModuleMethod(vars, 34, null, 0);
-      label8PropsAltThunk = new ModuleMethod(vars, 35, null, 0);
-      label9PropsThunk = new ModuleMethod(vars, 36, null, 0);
-      label9PropsAltThunk = new ModuleMethod(vars, 37, null, 0);
-      label10PropsThunk = new ModuleMethod(vars, 38, null, 0);
-      label10PropsAltThunk = new ModuleMethod(vars, 39, null, 0);
-      button1PropsThunk = new ModuleMethod(vars, 40, null, 0);
-      button1PropsAltThunk = new ModuleMethod(vars, 41, null, 0);
-      Button1$Click = new ModuleMethod(vars, 42, symButton1Click, 0);
-      button2PropsThunk = new ModuleMethod(vars, 43, null, 0);
-      button2PropsAltThunk = new ModuleMethod(vars, 44, null, 0);
-      Button2$Click = new ModuleMethod(vars, 45, symButton2Click, 0);
-      adMobPropsThunk = new ModuleMethod(vars, 46, null, 0);
-      adMobPropsAltThunk = new ModuleMethod(vars, 47, null, 0);
+      label1PropsThunk = new ModuleMethod(frame, 20, null, 0);
+      label1PropsAltThunk = new ModuleMethod(frame, 21, null, 0);
+      label2PropsThunk = new ModuleMethod(frame, 22, null, 0);
+      label2PropsAltThunk = new ModuleMethod(frame, 23, null, 0);
+      label3PropsThunk = new ModuleMethod(frame, 24, null, 0);
+      label3PropsAltThunk = new ModuleMethod(frame, 25, null, 0);
+      label4PropsThunk = new ModuleMethod(frame, 26, null, 0);
+      label4PropsAltThunk = new ModuleMethod(frame, 27, null, 0);
+      label5PropsThunk = new ModuleMethod(frame, 28, null, 0);
+      label5PropsAltThunk = new ModuleMethod(frame, 29, null, 0);
+      label6PropsThunk = new ModuleMethod(frame, 30, null, 0);
+      label6PropsAltThunk = new ModuleMethod(frame, 31, null, 0);
+      label7PropsThunk = new ModuleMethod(frame, 32, null, 0);
+      label7PropsAltThunk = new ModuleMethod(frame, 33, null, 0);
+      label8PropsThunk = new ModuleMethod(frame, 34, null, 0);
+      label8PropsAltThunk = new ModuleMethod(frame, 35, null, 0);
+      label9PropsThunk = new ModuleMethod(frame, 36, null, 0);
+      label9PropsAltThunk = new ModuleMethod(frame, 37, null, 0);
+      label10PropsThunk = new ModuleMethod(frame, 38, null, 0);
+      label10PropsAltThunk = new ModuleMethod(frame, 39, null, 0);
+      button1PropsThunk = new ModuleMethod(frame, 40, null, 0);
+      button1PropsAltThunk = new ModuleMethod(frame, 41, null, 0);
+      Button1$Click = new ModuleMethod(frame, 42, symButton1Click, 0);
+      button2PropsThunk = new ModuleMethod(frame, 43, null, 0);
+      button2PropsAltThunk = new ModuleMethod(frame, 44, null, 0);
+      Button2$Click = new ModuleMethod(frame, 45, symButton2Click, 0);
+      adMobPropsThunk = new ModuleMethod(frame, 46, null, 0);
+      adMobPropsAltThunk = new ModuleMethod(frame, 47, null, 0);
    }
 
    /**
