@@ -32,8 +32,6 @@ public class HINTFrame extends ModuleBody {
             return Values.empty;
          // Selector 3 also appears in apply2; this form looks up with the default FALSE.
          case 3:
-            HINT form = this.main;
-
             Symbol lookupName;
             try {
                lookupName = (Symbol)arg;
@@ -41,10 +39,8 @@ public class HINTFrame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(lookupName);
+            return this.main.lookupInFormEnvironment(lookupName);
          case 5:
-            form = this.main;
-
             Symbol boundName;
             try {
                boundName = (Symbol)arg;
@@ -53,7 +49,7 @@ public class HINTFrame extends ModuleBody {
             }
 
             // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE.
-            return form.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+            return this.main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -124,40 +120,33 @@ public class HINTFrame extends ModuleBody {
     */
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      HINT form;
       Symbol name;
       switch (method.selector) {
          case 2:
-            form = this.main;
-
             try {
                name = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(name, arg2);
+            this.main.addToFormEnvironment(name, arg2);
             return Values.empty;
          case 3:
-            form = this.main;
-
             try {
                name = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return form.lookupInFormEnvironment(name, arg2);
+            return this.main.lookupInFormEnvironment(name, arg2);
          case 6:
-            form = this.main;
-
             try {
                name = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(name, arg2);
+            this.main.addToGlobalVarEnvironment(name, arg2);
             return Values.empty;
          case 7:
             this.main.addToEvents(arg1, arg2);
@@ -238,14 +227,11 @@ public class HINTFrame extends ModuleBody {
     */
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      HINT form;
       switch (method.selector) {
          case 8:
             this.main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            form = this.main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -274,7 +260,7 @@ public class HINTFrame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
       }
