@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -173,11 +172,8 @@ public class HINT extends Form implements Runnable {
     * element that is not a Symbol raises WrongType naming symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure applyProc = Scheme.apply;
-      Object appendProc = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -199,7 +195,7 @@ public class HINT extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = applyProc.apply2(appendProc, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -337,17 +333,14 @@ public class HINT extends Form implements Runnable {
          // These are source positions paired with the text type. They are passed as the location
          // argument of callYailPrimitive: this one by Button2$Click, the next by Button1$Click,
          // and openScreen1Location by HINT$BackPressed.
-         PairWithPosition location = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1525842515926_0.32002146359878714-0/youngandroidproject/../src/com/exampledev/Steps_per_mm_Calculator/HINT.yail", 704592);
-         openLeadScrewLocation = location;
+         openLeadScrewLocation = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1525842515926_0.32002146359878714-0/youngandroidproject/../src/com/exampledev/Steps_per_mm_Calculator/HINT.yail", 704592);
          typeButton2Alt = new FString("com.google.appinventor.components.runtime.Button");
          widthButton2 = IntNum.make(-1080);
          heightButton2 = IntNum.make(-1010);
          // IntNum words are least significant first, in two's complement. A zero high word makes
          // the value non-negative, so the low word counts as an unsigned 32-bit value. IntNum.make
          // on the int alone would give a different, negative number.
-         int[] colorWords = new int[2];
-         colorWords[0] = -8205116;
-         colorButton2 = IntNum.make(colorWords);
+         colorButton2 = IntNum.make(new int[] {-8205116, 0});
          symButton2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
          typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
          typeArrangementAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -359,9 +352,7 @@ public class HINT extends Form implements Runnable {
          typeButton1Alt = new FString("com.google.appinventor.components.runtime.Button");
          widthButton1 = IntNum.make(-1080);
          heightButton1 = IntNum.make(-1010);
-         colorWords = new int[2];
-         colorWords[0] = -8205116;
-         colorButton1 = IntNum.make(colorWords);
+         colorButton1 = IntNum.make(new int[] {-8205116, 0});
          symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          symButton1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -418,8 +409,7 @@ public class HINT extends Form implements Runnable {
          symAdMobBanner1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
          symBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          symHintBackPressed = (SimpleSymbol)(new SimpleSymbol("HINT$BackPressed")).readResolve();
-         location = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1525842515926_0.32002146359878714-0/youngandroidproject/../src/com/exampledev/Steps_per_mm_Calculator/HINT.yail", 69710);
-         openScreen1Location = location;
+         openScreen1Location = PairWithPosition.make(symTypeText, LList.Empty, "/tmp/1525842515926_0.32002146359878714-0/youngandroidproject/../src/com/exampledev/Steps_per_mm_Calculator/HINT.yail", 69710);
          symTitle = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          symSizing = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          symTypeBoolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -922,13 +912,7 @@ public class HINT extends Form implements Runnable {
 
    // Falls back to the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // envMissing becomes 2 when the environment is null and 1 otherwise. Its low bit is
-      // therefore set exactly when the environment exists: null gives 2 & 1 = 0, present gives 1 &
-      // 1 = 1. Only then is isBound consulted; an unbound name returns the default.
-      int envMissing = this.form$Mnenvironment == null ? 1 : 0;
-      envMissing++;
-      boolean hasEnvironment = (envMissing & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -959,8 +943,7 @@ public class HINT extends Form implements Runnable {
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
       // The entry layout is (container type name init-thunk). $define reads it with car, cadr,
       // caddr and cadddr, so the positions must not change.
-      Pair entries = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
-      this.components$Mnto$Mncreate = entries;
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
    }
 
    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -1066,12 +1049,10 @@ public class HINT extends Form implements Runnable {
          // This must come before component creation: every queued container name is HINT, and it
          // is resolved through this binding.
          this.addToFormEnvironment(symHint, this);
-         LList events = this.events$Mnto$Mnregister;
-
          Pair eventPair;
          // The event queue is not reversed, so events are registered in the reverse of the order
          // they were queued.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1090,10 +1071,8 @@ public class HINT extends Form implements Runnable {
             // The null-value global is prepended here. After the reversal it is therefore bound
             // after any other queued globals.
             this.addToGlobalVars(symNullValue, nullValueThunk);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1139,7 +1118,6 @@ public class HINT extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1177,7 +1155,6 @@ public class HINT extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // FALSE marks a component with no property thunk, as queued for
                // Horizontal_Arrangement1.
@@ -1196,7 +1173,6 @@ public class HINT extends Form implements Runnable {
 
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // The component is read back from its field, so the field written in the creation
                // pass must still hold it.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
