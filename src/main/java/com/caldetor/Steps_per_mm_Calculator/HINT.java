@@ -451,7 +451,7 @@ public class HINT extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
       // This is a static field. It is cleared here and set to this only after $define has run the
       // body.
-      this.HINT = null;
+      HINT = null;
       this.form$Mnname$Mnsymbol = symHint;
       // Each queue is prepended to and later reversed. Starting it empty here means running the
       // body again discards earlier entries instead of duplicating them.
@@ -994,9 +994,9 @@ public class HINT extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean success = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1019,7 +1019,7 @@ public class HINT extends Form implements Runnable {
    public Object lookupHandler(Object componentName, Object eventName) {
       // The rebuilt name must equal one bound in run, such as Button1$Click, for the handler to be
       // found. Otherwise the one-argument lookup returns FALSE.
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    public final ModuleMethod $define;
@@ -1045,7 +1045,7 @@ public class HINT extends Form implements Runnable {
             this.processException(exception);
          }
 
-         this.HINT = this;
+         HINT = this;
          // This must come before component creation: every queued container name is HINT, and it
          // is resolved through this binding.
          this.addToFormEnvironment(symHint, this);
