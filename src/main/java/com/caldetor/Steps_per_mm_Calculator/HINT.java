@@ -72,8 +72,8 @@ public class HINT extends Form implements Runnable {
 
       // Every ModuleMethod below shares this one HINTFrame, which picks the code to run by the
       // selector number (second argument). Each selector must equal a case label in HINTFrame; for
-      // example 42 runs Button1$Click. frame.main is set first so every case has a form
-      // to forward to.
+      // example 42 runs Button1$Click. frame.main is set first so every case has a form to
+      // forward to.
       HINTFrame frame = new HINTFrame();
       frame.main = this;
       // The last argument packs the arity as max << 12 | min. So 4097 means exactly one argument,
